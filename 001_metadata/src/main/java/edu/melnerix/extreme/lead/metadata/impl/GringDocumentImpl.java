@@ -1,0 +1,80 @@
+package edu.melnerix.extreme.lead.metadata.impl;
+
+import edu.melnerix.extreme.lead.metadata.GringDocument;
+import edu.melnerix.extreme.lead.metadata.GringType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Document holding a single FGDC gring element.
+ */
+public class GringDocumentImpl extends XmlComplexContentImpl implements GringDocument {
+    /**
+     * Qualified by the "FGDC" namespace. Both parts must match.
+     */
+    private static final QName GRING$0 = 
+        new QName("FGDC", "gring");
+
+    public GringDocumentImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    public String getGring() {
+        synchronized (monitor()) {
+            // Rejects use after this object was detached from its document.
+            check_orphaned();
+            Object target = null;
+            SimpleValue t;
+            t = (SimpleValue) get_store().find_element_user(GRING$0, 0);
+            if (t == null) {
+                // Missing gring yields null, not an empty string.
+                return null;
+            }
+
+            return t.getStringValue();
+        }
+    }
+
+    public GringType xgetGring() {
+        synchronized (monitor()) {
+            check_orphaned();
+            Object target = null;
+            GringType t = (GringType) get_store().find_element_user(GRING$0, 0);
+            return t;
+        }
+    }
+
+    public void setGring(String gring) {
+        synchronized (monitor()) {
+            check_orphaned();
+            Object target = null;
+            SimpleValue t;
+            t = (SimpleValue) get_store().find_element_user(GRING$0, 0);
+            // Adds gring only when absent. Later sets overwrite the first one.
+            if (t == null) {
+                t = (SimpleValue) get_store().add_element_user(GRING$0);
+            }
+
+            t.setStringValue(gring);
+        }
+    }
+
+    public void xsetGring(GringType gring) {
+        synchronized (monitor()) {
+            check_orphaned();
+            Object target = null;
+            GringType t = null;
+            t = (GringType) get_store().find_element_user(GRING$0, 0);
+            if (t == null) {
+                t = (GringType) get_store().add_element_user(GRING$0);
+            }
+
+            // Copies gring's content into the stored element rather than inserting the argument.
+            t.set(gring);
+        }
+    }
+}
