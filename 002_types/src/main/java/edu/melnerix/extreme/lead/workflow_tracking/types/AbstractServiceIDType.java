@@ -20,7 +20,7 @@ public interface AbstractServiceIDType extends XmlAnyURI
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AbstractServiceIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema")
-        .resolveHandle("abstractserviceidtype4a22type");
+        .resolveHandle("abstractserviceidtype4630type");
     
     /**
      * Holds static helpers only. Each one binds its result to the schema type above, so callers

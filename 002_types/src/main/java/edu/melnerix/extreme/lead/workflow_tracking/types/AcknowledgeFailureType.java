@@ -19,7 +19,7 @@ public interface AcknowledgeFailureType extends AcknowledgementType
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AcknowledgeFailureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema")
-        .resolveHandle("acknowledgefailuretypebdf0type");
+        .resolveHandle("acknowledgefailuretype4c22type");
     
     /**
      * Gets the "failure" element

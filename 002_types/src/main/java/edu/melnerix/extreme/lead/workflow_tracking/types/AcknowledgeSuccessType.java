@@ -20,7 +20,7 @@ public interface AcknowledgeSuccessType extends AcknowledgementType
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AcknowledgeSuccessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema")
-        .resolveHandle("acknowledgesuccesstype2f97type");
+        .resolveHandle("acknowledgesuccesstype0f5btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface AcknowledgementType extends BaseNotificationType
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AcknowledgementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema")
-        .resolveHandle("acknowledgementtypea476type");
+        .resolveHandle("acknowledgementtype365ctype");
     
     /**
      * Gets the "receiver" element
