@@ -1,0 +1,9 @@
+// Stand-in for the outside library edu.emory.mathcs.util.concurrent, written from its callers: a thin
+// delegate to java.util.concurrent.
+package edu.emory.mathcs.util.concurrent;
+
+public class TimeoutException extends Exception {
+    public TimeoutException(String message) {
+        super(message);
+    }
+}
