@@ -15,6 +15,7 @@ public class NotificationViewerFrame {
 
     public NotificationViewerFrame() {
         messages.setEditable(false);
+        messages.setLineWrap(true);
     }
 
     public void open() {
