@@ -4,6 +4,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.axis2.AxisFault;
 import org.apache.axis2.context.ConfigurationContext;
+import org.apache.axis2.context.ConfigurationContextFactory;
 import org.apache.axis2.description.AxisOperation;
 import org.apache.axis2.description.AxisService;
 import org.apache.axis2.description.InOutAxisOperation;
@@ -25,8 +26,9 @@ public class DedicatedSimpleAxis2Server{
 	} 	
 	public void start(){
 		SimpleHTTPServer server=null;
-		ConfigurationContext systemContext=new ConfigurationContext(null);
+		ConfigurationContext systemContext=null;
 		try {
+			systemContext=ConfigurationContextFactory.createConfigurationContextFromFileSystem("../mars", "../mars/axis2.xml");
 			server = new SimpleHTTPServer(systemContext, 2222);
 		} catch (AxisFault e) {
 			throw new WsmgRuntimeException("Axis2 trasport failed to start",e);
@@ -42,10 +44,10 @@ public class DedicatedSimpleAxis2Server{
 		service.setClassLoader(Thread.currentThread().getContextClassLoader());
 		AxisOperation axisOp=new InOutAxisOperation(new QName("publish"));
 		axisOp.setMessageReceiver(new BrockerMessageReceiver());
-		service.addOperation(axisOp);
 		// The SOAP action routes requests: the WseNotification action goes to publish, the
 		// WS-Eventing Subscribe action goes to subscribe.
 		axisOp.setSoapAction("http://www.extreme.melnerix.edu/WseNotification");	
+		service.addOperation(axisOp);
 		
 		AxisOperation op2=new InOutAxisOperation(new QName("subscribe"));
 		op2.setMessageReceiver(new BrockerMessageReceiver());
