@@ -21,24 +21,8 @@ public class MLogger {
         log(Level.FINEST, message, null);
     }
 
-    public void fine(String message) {
-        log(Level.FINE, message, null);
-    }
-
     public void info(String message) {
         log(Level.INFO, message, null);
-    }
-
-    public void warning(String message) {
-        log(Level.WARNING, message, null);
-    }
-
-    public void warning(String message, Throwable thrown) {
-        log(Level.WARNING, message, thrown);
-    }
-
-    public void severe(String message, Throwable thrown) {
-        log(Level.SEVERE, message, thrown);
     }
 
     private void log(Level level, String message, Throwable thrown) {

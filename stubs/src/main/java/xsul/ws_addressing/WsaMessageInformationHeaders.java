@@ -30,10 +30,6 @@ public class WsaMessageInformationHeaders {
         return read("Action");
     }
 
-    public URI getTo() {
-        return read("To");
-    }
-
     public void setMessageId(URI messageId) {
         write("MessageID", messageId);
     }

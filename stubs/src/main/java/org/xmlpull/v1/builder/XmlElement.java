@@ -128,10 +128,6 @@ public class XmlElement implements Cloneable {
         addChild(text);
     }
 
-    public void replaceChildrenWithText(String text) {
-        setText(text);
-    }
-
     /** The text of an element that holds only text ("" if it holds nothing). */
     public String requiredTextContent() {
         StringBuilder sb = new StringBuilder();
@@ -142,10 +138,6 @@ public class XmlElement implements Cloneable {
             sb.append(child);
         }
         return sb.toString();
-    }
-
-    public String requiredElementContent() {
-        return requiredTextContent();
     }
 
     /** The value of the attribute with this namespace name (null or "" = no namespace), or null. */

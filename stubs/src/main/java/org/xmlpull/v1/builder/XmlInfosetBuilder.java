@@ -53,10 +53,6 @@ public class XmlInfosetBuilder {
         return new XmlElement(newNamespace(namespaceName), name);
     }
 
-    public XmlDocument parseReader(Reader reader) {
-        return new XmlDocument(parseFragmentFromReader(reader));
-    }
-
     /** Parses the first element the reader holds, keeping text and namespace declarations. */
     public XmlElement parseFragmentFromReader(Reader reader) {
         try {
