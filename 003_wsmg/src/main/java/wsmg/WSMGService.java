@@ -230,6 +230,33 @@ public class WSMGService {
     }
 
     /**
+     * What a transport does with a request envelope: processHeaders, then executeSoapEnvelope; a
+     * fault raised there becomes the response, in the request's SOAP version. Returns the response
+     * body content, a Fault element, or null (a publication has no response).
+     */
+    public XmlElement respond(XmlElement envelope, SoapUtil soapFragrance) {
+        ProcessingContext ctx = new ProcessingContext();
+        try {
+            ctx.setSoapBody(soapFragrance.requiredBodyContent(envelope));
+        } catch (RuntimeException e) {
+            // a body of plain text: a WS-Eventing publication
+        }
+        ctx.setEnvelope(envelope);
+        processHeaders(ctx);
+        try {
+            executeSoapEnvelope(ctx);
+        } catch (SoapServerFault sse) {
+            ctx.setRespMessage(soapFragrance.generateSoapServerFault(sse.getMessage(), sse));
+        } catch (SoapClientFault sce) {
+            ctx.setRespMessage(soapFragrance.generateSoapClientFault(sce.getMessage(), sce));
+        } catch (SoapFault sf) {
+            ctx.setRespMessage(soapFragrance.generateSoapFault(sf.getFaultCodeValueNs(),
+                    sf.getFaultCodeValueName(), sf.getMessage(), sf));
+        }
+        return ctx.getRespMessage();
+    }
+
+    /**
      * The HTTP transport: the same steps as any other transport, the response or fault answered
      * in the request's SOAP version.
      */
@@ -240,29 +267,12 @@ public class WSMGService {
             String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             XmlElement envelope = builder.parseFragmentFromReader(new StringReader(request));
             SoapUtil soapFragrance = SoapUtil.selectSoapFragrance(envelope, soapFragrances);
-            ProcessingContext ctx = new ProcessingContext();
-            try {
-                ctx.setSoapBody(soapFragrance.requiredBodyContent(envelope));
-            } catch (RuntimeException e) {
-                // a body of plain text: a WS-Eventing publication
+            XmlElement response = respond(envelope, soapFragrance);
+            if (response != null && "Fault".equals(response.getName())) {
+                status = 500;
             }
-            ctx.setEnvelope(envelope);
-            processHeaders(ctx);
-            try {
-                executeSoapEnvelope(ctx);
-            } catch (SoapServerFault sse) {
-                status = 500;
-                ctx.setRespMessage(soapFragrance.generateSoapServerFault(sse.getMessage(), sse));
-            } catch (SoapClientFault sce) {
-                status = 500;
-                ctx.setRespMessage(soapFragrance.generateSoapClientFault(sce.getMessage(), sce));
-            } catch (SoapFault sf) {
-                status = 500;
-                ctx.setRespMessage(soapFragrance.generateSoapFault(sf.getFaultCodeValueNs(),
-                        sf.getFaultCodeValueName(), sf.getMessage(), sf));
-            }
-            answer = ctx.getRespMessage() == null ? new byte[0] : builder.serializeToString(
-                    soapFragrance.wrapBodyContent(ctx.getRespMessage())).getBytes(StandardCharsets.UTF_8);
+            answer = response == null ? new byte[0] : builder.serializeToString(
+                    soapFragrance.wrapBodyContent(response)).getBytes(StandardCharsets.UTF_8);
         } catch (RuntimeException e) {
             status = 500;
             answer = builder.serializeToString(Soap11Util.getInstance().wrapBodyContent(Soap11Util

@@ -14,10 +14,6 @@ import org.apache.axis2.util.Utils;
 import org.xmlpull.v1.builder.XmlElement;
 import org.xmlpull.v1.builder.XmlInfosetBuilder;
 
-import wsmg.ProcessingContext;
-import wsmg.SoapClientFault;
-import wsmg.SoapFault;
-import wsmg.SoapServerFault;
 import wsmg.WSMGService;
 
 import xsul.XmlConstants;
@@ -42,31 +38,13 @@ public class BrockerMessageReceiver extends AbstractMessageReceiver {
         XmlElement envelope = builder.parseFragmentFromReader(
                 new StringReader(inMessage.getEnvelope().toString()));
         SoapUtil soapFragrance = SoapUtil.selectSoapFragrance(envelope, soapFragrances);
-        ProcessingContext ctx = new ProcessingContext();
-        try {
-            ctx.setSoapBody(soapFragrance.requiredBodyContent(envelope));
-        } catch (RuntimeException e) {
-            // a body of plain text: a WS-Eventing publication
-        }
-        ctx.setEnvelope(envelope);
         WSMGService broker = (WSMGService) inMessage.getConfigurationContext()
                 .getProperty("BROKER_KEY_FOR_AXIS2");
-        broker.processHeaders(ctx);
-        try {
-            broker.executeSoapEnvelope(ctx);
-        } catch (SoapServerFault sse) {
-            ctx.setRespMessage(soapFragrance.generateSoapServerFault(sse.getMessage(), sse));
-        } catch (SoapClientFault sce) {
-            ctx.setRespMessage(soapFragrance.generateSoapClientFault(sce.getMessage(), sce));
-        } catch (SoapFault sf) {
-            ctx.setRespMessage(soapFragrance.generateSoapFault(sf.getFaultCodeValueNs(),
-                    sf.getFaultCodeValueName(), sf.getMessage(), sf));
-        }
-        if (ctx.getRespMessage() == null) {
+        XmlElement respMessage = broker.respond(envelope, soapFragrance);
+        if (respMessage == null) {
             return;
         }
-        String response = builder.serializeToString(
-                soapFragrance.wrapBodyContent(ctx.getRespMessage()));
+        String response = builder.serializeToString(soapFragrance.wrapBodyContent(respMessage));
         MessageContext outMessage = Utils.createOutMessageContext(inMessage);
         inMessage.getOperationContext().addMessageContext(outMessage);
         try {
