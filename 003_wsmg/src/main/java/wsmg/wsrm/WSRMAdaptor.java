@@ -1,6 +1,7 @@
 package wsmg.wsrm;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.stream.FactoryConfigurationError;
 import javax.xml.stream.XMLInputFactory;
@@ -34,6 +35,8 @@ public class WSRMAdaptor implements RMNotificationSender{
 
 	private static final XmlInfosetBuilder builder = XmlConstants.BUILDER;
 
+	private ConfigurationContext configContext;
+
 	public void send(XmlElement element,String toEPR)throws AxisFault{
 
 		OMElement body = getNotificationMessage(element);
@@ -54,7 +57,7 @@ public class WSRMAdaptor implements RMNotificationSender{
 
 
 		try {
-			parser = XMLInputFactory.newInstance().createXMLStreamReader(new ByteArrayInputStream(string.getBytes()));
+			parser = XMLInputFactory.newInstance().createXMLStreamReader(new ByteArrayInputStream(string.getBytes(StandardCharsets.UTF_8)));
 		} catch (XMLStreamException e) {
 			throw new NotificationException("Cannot create message for sandesha", e);
 		} catch (FactoryConfigurationError e) {
@@ -67,11 +70,12 @@ public class WSRMAdaptor implements RMNotificationSender{
 	}
 
 	private ServiceClient getConfiguredMessageSender(String eventSinkLoc) throws AxisFault {
-		// A fresh configuration is loaded from ../mars, relative to the working directory, on
-		// every send.
-		ConfigurationContext configContext = ConfigurationContextFactory
-				.createConfigurationContextFromFileSystem(
-						"../mars", "../mars/axis2.xml");
+		// The configuration is loaded from ../mars, relative to the working directory, on the
+		// first send, and its thread pool serves every later send.
+		if (configContext == null)
+			configContext = ConfigurationContextFactory
+					.createConfigurationContextFromFileSystem(
+							"../mars", "../mars/axis2.xml");
 		ServiceClient sender = new ServiceClient(configContext, null);
 
 		Options clientOptions = new Options();

@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import javax.xml.namespace.QName;
+
+import org.apache.axis2.engine.AxisConfiguration;
+import org.apache.axis2.transport.http.SimpleHTTPServer;
 import org.junit.Test;
 import org.xmlpull.v1.builder.XmlElement;
 
@@ -44,6 +49,26 @@ public class WsrmServersTest {
                 "<wsnt:Notify xmlns:wsnt='" + XMLConstants.WSNT_NS + "'>"
                 + "<wsnt:NotificationMessage><wsnt:Topic>" + topic + "</wsnt:Topic>"
                 + "<wsnt:Message>" + payload + "</wsnt:Message></wsnt:NotificationMessage></wsnt:Notify>"));
+    }
+
+    /** The service has the Sandesha2 module that the server's repository deployed engaged. */
+    static void assertEngagesDeployedModule(DedicatedSimpleSandeshaServer server, String service) throws Exception {
+        Field http = DedicatedSimpleSandeshaServer.class.getDeclaredField("server");
+        http.setAccessible(true);
+        AxisConfiguration axisConfig =
+                ((SimpleHTTPServer) http.get(server)).getConfigurationContext().getAxisConfiguration();
+        assertTrue(axisConfig.getService(service).getEngagedModules()
+                .contains(axisConfig.getModule(new QName("sandesha2"))));
+    }
+
+    static int axis2Threads() {
+        int n = 0;
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().equals("Axis2 Task")) {
+                n++;
+            }
+        }
+        return n;
     }
 
     @Test
@@ -91,6 +116,7 @@ public class WsrmServersTest {
         try {
             server.start();
             server.deployServersideServices();
+            assertEngagesDeployedModule(server, "wsrmbrocker");
             new WseClientAPI().subscribe(brokerUrl, local(consumer), "T");
             new WSRMAdaptor().send(notify("T", "<event>2</event>"),
                     "http://localhost:" + port + "/axis2/services/wsrmbrocker/publish");
@@ -111,9 +137,19 @@ public class WsrmServersTest {
         try {
             server.start();
             server.deployClientService();
-            new WSRMAdaptor().send(notify("T", "<event>3</event>"),
-                    "http://localhost:" + port + "/axis2/services/wsrmclient/notify");
-            assertTrue(awaited(handled).contains(">3</event>"));
+            assertEngagesDeployedModule(server, "wsrmclient");
+            // one adaptor's sends share one configuration and its threads
+            WSRMAdaptor adaptor = new WSRMAdaptor();
+            String to = "http://localhost:" + port + "/axis2/services/wsrmclient/notify";
+            int threads = 0;
+            for (int i = 0; i < 12; i++) {
+                if (i == 6) {
+                    threads = axis2Threads();
+                }
+                adaptor.send(notify("T", "<event>" + i + "</event>"), to);
+                assertTrue(awaited(handled).contains(">" + i + "</event>"));
+            }
+            assertTrue("Axis2 threads grew by each send", axis2Threads() <= threads);
         } finally {
             server.shutDown();
         }

@@ -5,7 +5,6 @@ import javax.xml.namespace.QName;
 import org.apache.axis2.AxisFault;
 import org.apache.axis2.context.ConfigurationContext;
 import org.apache.axis2.context.ConfigurationContextFactory;
-import org.apache.axis2.description.AxisModule;
 import org.apache.axis2.description.AxisOperation;
 import org.apache.axis2.description.AxisService;
 import org.apache.axis2.description.InOnlyAxisOperation;
@@ -78,9 +77,10 @@ public class DedicatedSimpleSandeshaServer{
 		service.addOperation(axisOp);
 		axisOp.setSoapAction("http://www.extreme.melnerix.edu/WseNotification");	
 		try {
-			// Sandesha2 is engaged on the service against the running server's configuration, and
+			// The Sandesha2 module deployed in ../mars/modules (Axis2 registers sandesha2-SNAPSHOT as
+			// sandesha2) is engaged on the service against the running server's configuration, and
 			// only then is the service added.
-			service.engageModule(new AxisModule(new QName("sandesha2-SNAPSHOT")),server.getConfigurationContext().getAxisConfiguration());
+			service.engageModule(server.getConfigurationContext().getAxisConfiguration().getModule(new QName("sandesha2")),server.getConfigurationContext().getAxisConfiguration());
 			server.getConfigurationContext().getAxisConfiguration().addService(service);
 			
 		} catch (AxisFault e) {
@@ -101,8 +101,9 @@ public class DedicatedSimpleSandeshaServer{
 		axisOp
 				.setSoapAction("http://www.extreme.melnerix.edu/WseNotification");
 		try {
-			service.engageModule(new AxisModule(new QName(
-					"sandesha2-SNAPSHOT")), server.getConfigurationContext()
+			service.engageModule(server.getConfigurationContext()
+					.getAxisConfiguration().getModule(new QName(
+					"sandesha2")), server.getConfigurationContext()
 					.getAxisConfiguration());
 			server.getConfigurationContext().getAxisConfiguration()
 					.addService(service);
