@@ -58,7 +58,7 @@ public class Event {
             e.printStackTrace();
         }
         newMessageEl.addAttribute("wsmgCounter", counter);
-        newMessageEl.addAttribute("creation-timestamp", String.valueOf(System.nanoTime()));
+        newMessageEl.addAttribute("creation-timestamp", String.valueOf(System.currentTimeMillis()));
         notificationMessage = builder.serializeToString(newMessageEl);
 
         return notificationMessage;

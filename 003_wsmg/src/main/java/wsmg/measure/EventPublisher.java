@@ -40,6 +40,7 @@ public class EventPublisher {
 			localAddress = InetAddress.getLocalHost();
 		} catch (UnknownHostException ex) {
 			System.out.println("Error - unable to resolve localhost");
+			localAddress = InetAddress.getLoopbackAddress();
 		}
 		String producer = localAddress.getHostAddress();
 		System.out.println("publisher IP address: " + producer);
@@ -66,7 +67,7 @@ public class EventPublisher {
         int i = 0;
         int group = 0;
         while (i < total) {
-	        for (int j = 0; j < groupSize; j++) {
+	        for (int j = 0; j < groupSize && i < total; j++) {
 				currentTime = System.currentTimeMillis();
 				// timeA starts at 0, so the first message always records; after that i is sampled
 				// at most once per second.

@@ -33,7 +33,7 @@ public class TestEventNotificationHandler implements NotificationHandler {
      * arrive concurrently.
      */
     public synchronized void handleNotification(String soapMessage) {
-        long receivingTimeStamp = System.nanoTime();
+        long receivingTimeStamp = System.currentTimeMillis();
   
         counter.addCounter();
 

@@ -97,22 +97,25 @@ public class MeasureTest {
     @Test
     public void eventPublisherEventsAreReadByNotificationConsumer() throws Exception {
         final BlockingQueue<Long> sendingTimes = new LinkedBlockingQueue<Long>();
+        final BlockingQueue<Long> travelTimes = new LinkedBlockingQueue<Long>();
         NotificationConsumer nc = new NotificationConsumer();
         nc.handler = new TestEventNotificationHandler() {
             public synchronized void handleNotification(String soapMessage) {
                 super.handleNotification(soapMessage);
                 sendingTimes.add(lastSendingTimeStamp);
+                travelTimes.add(lastTimeStamp - lastSendingTimeStamp);
             }
         };
         int port = BrokerTest.freePort();
         nc.startNotificationConsumer(port);
         new WseClientAPI().subscribe(BrokerTest.brokerUrl, "localhost:" + port, "E");
 
-        long before = System.nanoTime();
+        long before = System.currentTimeMillis();
         runWithin(30, () -> {
             try {
+                // the last group holds what is left of the total
                 EventPublisher.main(new String[] {"-consumer", BrokerTest.brokerUrl, "-topic", "E",
-                        "-total", "3", "-interval", "0", "-groupSize", "1"});
+                        "-total", "3", "-interval", "0", "-groupSize", "2"});
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -120,9 +123,12 @@ public class MeasureTest {
         long last = before;
         for (int i = 0; i < 3; i++) {
             Long sent = sendingTimes.poll(10, TimeUnit.SECONDS);
-            assertTrue("event " + i + " not handled", sent != null && sent > last);
+            assertTrue("event " + i + " not handled", sent != null && sent >= last);
             last = sent;
+            long travel = travelTimes.poll();
+            assertTrue("travel time " + travel + " ms", travel >= 0 && travel < 10000);
         }
+        assertNull("more events than the total", sendingTimes.poll(500, TimeUnit.MILLISECONDS));
         nc.xc.shutdown();
     }
 
@@ -220,11 +226,11 @@ public class MeasureTest {
 
     @Test
     public void eventReadsCounterAndCreationTimestamp() {
-        long before = System.nanoTime();
+        long before = System.currentTimeMillis();
         Event event = new Event(new Event().createMessage("<e/>", "7"));
         assertEquals("7", event.getSeqID());
         assertTrue(event.getTimeStampInMillisecond() >= before
-                && event.getTimeStampInMillisecond() <= System.nanoTime());
+                && event.getTimeStampInMillisecond() <= System.currentTimeMillis());
         try {
             new Event("<e wsmgCounter='1'/>");
             fail("an event without creation-timestamp was read");
