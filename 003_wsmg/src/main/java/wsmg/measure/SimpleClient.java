@@ -36,14 +36,14 @@ public static void main(String[] args) throws URISyntaxException {
         System.out.println("Doing other stuff");
         WseClientAPI client;
         long start =0 ;
-        // If client setup or publish throws, start stays 0 and the printed diff is the absolute
-        // stop time.
+        // If client setup or publish throws, nothing will come back to wait for: the program ends.
         try {
             client = new WseClientAPI();
             start = System.currentTimeMillis();
             client.publish(brokerUrl, topic,"Thredd done.");
         } catch (Exception ex) {
             ex.printStackTrace();
+            System.exit(1);
         }
         
         // Blocks until every expected message has come back through the broker.

@@ -73,6 +73,7 @@ public class WSN_StopableNotificationConsumer
         catch (UnknownHostException ex1)
         {
             System.out.println("Error - unable to resolve localhost");
+            localAddress = InetAddress.getLoopbackAddress();
         }
         String hostIP = localAddress.getHostAddress();
         String consumerURL = hostIP + ":" + ListeningPort;

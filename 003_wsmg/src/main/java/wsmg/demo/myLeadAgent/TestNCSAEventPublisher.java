@@ -33,8 +33,10 @@ public class TestNCSAEventPublisher {
 			localAddress = InetAddress.getLocalHost();
 		} catch (UnknownHostException ex) {
 			System.out.println("Error - unable to resolve localhost");
+			localAddress = InetAddress.getLoopbackAddress();
 		}
-		// The local host address is sent as the producer of every message.
+		// The local host address, or the loopback address where it cannot be resolved, is sent
+		// as the producer of every message.
 		String producer = localAddress.getHostAddress();
 
 		System.out.println("IP address: " + producer );

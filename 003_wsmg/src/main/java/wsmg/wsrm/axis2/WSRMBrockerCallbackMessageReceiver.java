@@ -44,10 +44,10 @@ public class WSRMBrockerCallbackMessageReceiver extends
                                     "http://www.ibm.com/xmlns/stdwip/web-services/WS-BaseNotification",
                                     "Message"));
                     // Only the first child element of Message is passed on, as a string; further
-                    // elements are ignored.
+                    // elements are ignored. A Message of text alone is passed on as its text.
                     if (message != null)
-                        handler.handleNotification(message.getFirstElement()
-                                .toString());
+                        handler.handleNotification(message.getFirstElement() != null
+                                ? message.getFirstElement().toString() : message.getText());
 
                 }
             }

@@ -169,9 +169,15 @@ public class WSRMBrockerMessageReceiver extends AbstractMessageReceiver {
 
     /**
      * Builds a broker with web service stack 3 and a service location on port 8080 of this host.
-     * It is started and stored under the key the receiver reads, so later messages find it.
+     * It is started and stored under the key the receiver reads, so later messages find it; a
+     * message that waited for the lock while another registered one gets that broker.
      */
     private synchronized WSMGService init(MessageContext msgContext) {
+        WSMGService registered = (WSMGService) msgContext.getConfigurationContext()
+                .getProperty("INVOCATION_HANDLER_KEY_FOR_SANDESHA2");
+        if (registered != null) {
+            return registered;
+        }
         System.err.println("It was null so enterred the backup");
         WsmgConfig wsmgConfig = new WsmgConfig();
         wsmgConfig.setBrokerWebServiceStack(3);
