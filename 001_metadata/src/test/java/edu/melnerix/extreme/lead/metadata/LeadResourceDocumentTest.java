@@ -9,8 +9,8 @@ import java.util.Calendar;
 import org.junit.Test;
 
 /**
- * The LEAD metadata job: parse a LEADresource document, read nested values, change and add
- * content, and get back a document that still validates.
+ * Parses a LEADresource document, reads nested values, changes and adds content, and gets back a
+ * document that still validates.
  */
 public class LeadResourceDocumentTest {
 
