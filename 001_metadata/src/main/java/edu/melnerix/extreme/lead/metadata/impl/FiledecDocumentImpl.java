@@ -28,7 +28,6 @@ public class FiledecDocumentImpl extends XmlComplexContentImpl implements Filede
         // The monitor makes find-then-add atomic for threads that share this document.
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue t;
             // Only the first filedec is read. Returns null when there is none.
             t = (SimpleValue) get_store().find_element_user(FILEDEC$0, 0);
@@ -43,7 +42,6 @@ public class FiledecDocumentImpl extends XmlComplexContentImpl implements Filede
     public FiledecType xgetFiledec() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             FiledecType t = (FiledecType) get_store().find_element_user(FILEDEC$0, 0);
             return t;
         }
@@ -52,7 +50,6 @@ public class FiledecDocumentImpl extends XmlComplexContentImpl implements Filede
     public void setFiledec(String filedec) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue t;
             // Reuse the existing element so that repeated sets never append a second filedec.
             t = (SimpleValue) get_store().find_element_user(FILEDEC$0, 0);
@@ -67,7 +64,6 @@ public class FiledecDocumentImpl extends XmlComplexContentImpl implements Filede
     public void xsetFiledec(FiledecType filedec) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             FiledecType t = null;
             t = (FiledecType) get_store().find_element_user(FILEDEC$0, 0);
             if (t == null) {

@@ -29,7 +29,6 @@ public class FormcontDocumentImpl extends XmlComplexContentImpl implements Formc
         synchronized (monitor()) {
             // Throws if this object has been detached from its document.
             check_orphaned();
-            Object target = null;
             SimpleValue t;
             t = (SimpleValue) get_store().find_element_user(FORMCONT$0, 0);
             // An absent formcont yields null, not an empty string.
@@ -44,7 +43,6 @@ public class FormcontDocumentImpl extends XmlComplexContentImpl implements Formc
     public FormcontType xgetFormcont() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             FormcontType t = (FormcontType) get_store().find_element_user(FORMCONT$0, 0);
             return t;
         }
@@ -53,7 +51,6 @@ public class FormcontDocumentImpl extends XmlComplexContentImpl implements Formc
     public void setFormcont(String formcont) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue t;
             t = (SimpleValue) get_store().find_element_user(FORMCONT$0, 0);
             // Append only when no formcont exists yet. Otherwise the first one is overwritten.
@@ -68,7 +65,6 @@ public class FormcontDocumentImpl extends XmlComplexContentImpl implements Formc
     public void xsetFormcont(FormcontType formcont) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             FormcontType t = null;
             t = (FormcontType) get_store().find_element_user(FORMCONT$0, 0);
             if (t == null) {

@@ -28,7 +28,6 @@ public class FormnameDocumentImpl extends XmlComplexContentImpl implements Formn
         synchronized (monitor()) {
             // Fails on an orphaned object before the store is touched.
             check_orphaned();
-            Object target = null;
             SimpleValue t;
             t = (SimpleValue) get_store().find_element_user(FORMNAME$0, 0);
             if (t == null) {
@@ -42,7 +41,6 @@ public class FormnameDocumentImpl extends XmlComplexContentImpl implements Formn
     public FormnameType xgetFormname() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Typed view of the first formname, with no string conversion. Null when absent.
             FormnameType t = (FormnameType) get_store().find_element_user(FORMNAME$0, 0);
             return t;
@@ -52,7 +50,6 @@ public class FormnameDocumentImpl extends XmlComplexContentImpl implements Formn
     public void setFormname(String formname) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue t;
             // Look up first so that this setter keeps at most one formname in the document.
             t = (SimpleValue) get_store().find_element_user(FORMNAME$0, 0);
@@ -67,7 +64,6 @@ public class FormnameDocumentImpl extends XmlComplexContentImpl implements Formn
     public void xsetFormname(FormnameType formname) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             FormnameType t = null;
             t = (FormnameType) get_store().find_element_user(FORMNAME$0, 0);
             if (t == null) {

@@ -27,7 +27,6 @@ public class FormspecDocumentImpl extends XmlComplexContentImpl implements Forms
         synchronized (monitor()) {
             // Must run before get_store(), which is meaningless once this object is orphaned.
             check_orphaned();
-            Object target = null;
             SimpleValue t;
             t = (SimpleValue) get_store().find_element_user(FORMSPEC$0, 0);
             if (t == null) {
@@ -42,7 +41,6 @@ public class FormspecDocumentImpl extends XmlComplexContentImpl implements Forms
     public FormspecType xgetFormspec() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             FormspecType t = (FormspecType) get_store().find_element_user(FORMSPEC$0, 0);
             return t;
         }
@@ -51,7 +49,6 @@ public class FormspecDocumentImpl extends XmlComplexContentImpl implements Forms
     public void setFormspec(String formspec) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue t;
             // Overwrites the first formspec if present, so calling this twice still leaves one
             // element.
@@ -67,7 +64,6 @@ public class FormspecDocumentImpl extends XmlComplexContentImpl implements Forms
     public void xsetFormspec(FormspecType formspec) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             FormspecType t = null;
             t = (FormspecType) get_store().find_element_user(FORMSPEC$0, 0);
             if (t == null) {

@@ -27,7 +27,6 @@ public class FormverdDocumentImpl extends XmlComplexContentImpl implements Formv
         // Find and add happen under one lock, so two setters cannot both add an element.
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue t;
             t = (SimpleValue) get_store().find_element_user(FORMVERD$0, 0);
             if (t == null) {
@@ -42,7 +41,6 @@ public class FormverdDocumentImpl extends XmlComplexContentImpl implements Formv
     public FormverdType xgetFormverd() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Returns the live first element, or null. No element is created here.
             FormverdType t = (FormverdType) get_store().find_element_user(FORMVERD$0, 0);
             return t;
@@ -52,7 +50,6 @@ public class FormverdDocumentImpl extends XmlComplexContentImpl implements Formv
     public void setFormverd(String formverd) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue t;
             t = (SimpleValue) get_store().find_element_user(FORMVERD$0, 0);
             // An element is added only when none exists. This keeps a single formverd.
@@ -67,7 +64,6 @@ public class FormverdDocumentImpl extends XmlComplexContentImpl implements Formv
     public void xsetFormverd(FormverdType formverd) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             FormverdType t = null;
             t = (FormverdType) get_store().find_element_user(FORMVERD$0, 0);
             if (t == null) {

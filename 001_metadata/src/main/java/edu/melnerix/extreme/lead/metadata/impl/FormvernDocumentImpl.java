@@ -27,7 +27,6 @@ public class FormvernDocumentImpl extends XmlComplexContentImpl implements Formv
         // Held across the lookup and any add, so concurrent setters see a consistent store.
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue t;
             t = (SimpleValue) get_store().find_element_user(FORMVERN$0, 0);
             if (t == null) {
@@ -42,7 +41,6 @@ public class FormvernDocumentImpl extends XmlComplexContentImpl implements Formv
     public FormvernType xgetFormvern() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Typed access to the first formvern. Null when absent.
             FormvernType t = (FormvernType) get_store().find_element_user(FORMVERN$0, 0);
             return t;
@@ -52,7 +50,6 @@ public class FormvernDocumentImpl extends XmlComplexContentImpl implements Formv
     public void setFormvern(String formvern) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue t;
             t = (SimpleValue) get_store().find_element_user(FORMVERN$0, 0);
             // Creates formvern only on first set. Later sets overwrite it.
@@ -67,7 +64,6 @@ public class FormvernDocumentImpl extends XmlComplexContentImpl implements Formv
     public void xsetFormvern(FormvernType formvern) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             FormvernType t = null;
             t = (FormvernType) get_store().find_element_user(FORMVERN$0, 0);
             if (t == null) {

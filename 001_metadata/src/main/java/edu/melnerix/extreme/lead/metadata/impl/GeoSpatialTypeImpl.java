@@ -28,7 +28,6 @@ public class GeoSpatialTypeImpl extends XmlComplexContentImpl implements GeoSpat
     public GeospatialidinfoType getIdinfo() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             GeospatialidinfoType t = (GeospatialidinfoType) get_store().find_element_user(IDINFO$0, 0);
             if (t == null) {
                 // Returns null if idinfo is missing, although the type calls it required. Callers
@@ -43,7 +42,6 @@ public class GeoSpatialTypeImpl extends XmlComplexContentImpl implements GeoSpat
     public void setIdinfo(GeospatialidinfoType idinfo) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             GeospatialidinfoType t = null;
             // Replaces the first idinfo's content, creating it only when missing.
             t = (GeospatialidinfoType) get_store().find_element_user(IDINFO$0, 0);
@@ -61,7 +59,6 @@ public class GeoSpatialTypeImpl extends XmlComplexContentImpl implements GeoSpat
     public GeospatialidinfoType addNewIdinfo() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             GeospatialidinfoType t = null;
             t = (GeospatialidinfoType) get_store().add_element_user(IDINFO$0);
             return t;
@@ -71,7 +68,6 @@ public class GeoSpatialTypeImpl extends XmlComplexContentImpl implements GeoSpat
     public EainfoType getEainfo() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             EainfoType t = (EainfoType) get_store().find_element_user(EAINFO$2, 0);
             if (t == null) {
                 return null;
@@ -94,7 +90,6 @@ public class GeoSpatialTypeImpl extends XmlComplexContentImpl implements GeoSpat
     public void setEainfo(EainfoType eainfo) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             EainfoType t = null;
             // Reuses the first eainfo so that repeated sets keep a single element.
             t = (EainfoType) get_store().find_element_user(EAINFO$2, 0);
@@ -112,7 +107,6 @@ public class GeoSpatialTypeImpl extends XmlComplexContentImpl implements GeoSpat
     public EainfoType addNewEainfo() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             EainfoType t = null;
             t = (EainfoType) get_store().add_element_user(EAINFO$2);
             return t;

@@ -23,7 +23,6 @@ public class GeoformDocumentImpl extends XmlComplexContentImpl implements Geofor
     public String getGeoform() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue t;
             t = (SimpleValue) get_store().find_element_user(GEOFORM$0, 0);
             if (t == null) {
@@ -37,7 +36,6 @@ public class GeoformDocumentImpl extends XmlComplexContentImpl implements Geofor
     public GeoformType xgetGeoform() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             GeoformType t = (GeoformType) get_store().find_element_user(GEOFORM$0, 0);
             return t;
         }
@@ -46,7 +44,6 @@ public class GeoformDocumentImpl extends XmlComplexContentImpl implements Geofor
     public void setGeoform(String geoform) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue t;
             t = (SimpleValue) get_store().find_element_user(GEOFORM$0, 0);
             if (t == null) {
@@ -60,7 +57,6 @@ public class GeoformDocumentImpl extends XmlComplexContentImpl implements Geofor
     public void xsetGeoform(GeoformType geoform) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             GeoformType t = null;
             t = (GeoformType) get_store().find_element_user(GEOFORM$0, 0);
             if (t == null) {

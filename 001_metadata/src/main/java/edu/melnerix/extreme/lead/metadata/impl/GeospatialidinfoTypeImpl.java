@@ -35,7 +35,6 @@ public class GeospatialidinfoTypeImpl extends XmlComplexContentImpl implements G
     public TimeperdType getTimeperd() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             TimeperdType t = (TimeperdType) get_store().find_element_user(TIMEPERD$0, 0);
             // Null when timeperd is absent, even though no optional flag is offered for it.
             if (t == null) {
@@ -49,7 +48,6 @@ public class GeospatialidinfoTypeImpl extends XmlComplexContentImpl implements G
     public void setTimeperd(TimeperdType timeperd) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             TimeperdType t = null;
             // Overwrites the first timeperd's content, and adds one only when none exists.
             t = (TimeperdType) get_store().find_element_user(TIMEPERD$0, 0);
@@ -67,7 +65,6 @@ public class GeospatialidinfoTypeImpl extends XmlComplexContentImpl implements G
     public TimeperdType addNewTimeperd() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             TimeperdType t = null;
             t = (TimeperdType) get_store().add_element_user(TIMEPERD$0);
             return t;
@@ -77,7 +74,6 @@ public class GeospatialidinfoTypeImpl extends XmlComplexContentImpl implements G
     public SpdomType getSpdom() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             SpdomType t = (SpdomType) get_store().find_element_user(SPDOM$2, 0);
             if (t == null) {
                 // Null when spdom is absent.
@@ -91,7 +87,6 @@ public class GeospatialidinfoTypeImpl extends XmlComplexContentImpl implements G
     public void setSpdom(SpdomType spdom) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             SpdomType t = null;
             // Keeps a single spdom by reusing the first one found.
             t = (SpdomType) get_store().find_element_user(SPDOM$2, 0);
@@ -109,7 +104,6 @@ public class GeospatialidinfoTypeImpl extends XmlComplexContentImpl implements G
     public SpdomType addNewSpdom() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             SpdomType t = null;
             t = (SpdomType) get_store().add_element_user(SPDOM$2);
             return t;
@@ -119,7 +113,6 @@ public class GeospatialidinfoTypeImpl extends XmlComplexContentImpl implements G
     public VertdomType getVertdom() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             VertdomType t = (VertdomType) get_store().find_element_user(VERTDOM$4, 0);
             if (t == null) {
                 return null;
@@ -142,7 +135,6 @@ public class GeospatialidinfoTypeImpl extends XmlComplexContentImpl implements G
     public void setVertdom(VertdomType vertdom) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             VertdomType t = null;
             // Reuses the first vertdom. A second is never added by this setter.
             t = (VertdomType) get_store().find_element_user(VERTDOM$4, 0);
@@ -160,7 +152,6 @@ public class GeospatialidinfoTypeImpl extends XmlComplexContentImpl implements G
     public VertdomType addNewVertdom() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             VertdomType t = null;
             t = (VertdomType) get_store().add_element_user(VERTDOM$4);
             return t;

@@ -27,7 +27,6 @@ public class GringDocumentImpl extends XmlComplexContentImpl implements GringDoc
         synchronized (monitor()) {
             // Rejects use after this object was detached from its document.
             check_orphaned();
-            Object target = null;
             SimpleValue t;
             t = (SimpleValue) get_store().find_element_user(GRING$0, 0);
             if (t == null) {
@@ -42,7 +41,6 @@ public class GringDocumentImpl extends XmlComplexContentImpl implements GringDoc
     public GringType xgetGring() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             GringType t = (GringType) get_store().find_element_user(GRING$0, 0);
             return t;
         }
@@ -51,7 +49,6 @@ public class GringDocumentImpl extends XmlComplexContentImpl implements GringDoc
     public void setGring(String gring) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue t;
             t = (SimpleValue) get_store().find_element_user(GRING$0, 0);
             // Adds gring only when absent. Later sets overwrite the first one.
@@ -66,7 +63,6 @@ public class GringDocumentImpl extends XmlComplexContentImpl implements GringDoc
     public void xsetGring(GringType gring) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             GringType t = null;
             t = (GringType) get_store().find_element_user(GRING$0, 0);
             if (t == null) {

@@ -40,7 +40,6 @@ public class TimeDocumentImpl extends XmlComplexContentImpl implements TimeDocum
             // Fails before the store is touched if this object is no longer attached to its
             // document.
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "time" child (index 0) is read. Null means the element is absent.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIME$0, 0);
@@ -60,7 +59,6 @@ public class TimeDocumentImpl extends XmlComplexContentImpl implements TimeDocum
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             TimeType target = null;
             // Returns the typed element itself rather than its text, or null when absent.
             target = (TimeType)get_store().find_element_user(TIME$0, 0);
@@ -77,7 +75,6 @@ public class TimeDocumentImpl extends XmlComplexContentImpl implements TimeDocum
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the first existing element, so repeated calls overwrite it instead of
             // appending a second one.
@@ -98,7 +95,6 @@ public class TimeDocumentImpl extends XmlComplexContentImpl implements TimeDocum
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             TimeType target = null;
             target = (TimeType)get_store().find_element_user(TIME$0, 0);
             if (target == null)

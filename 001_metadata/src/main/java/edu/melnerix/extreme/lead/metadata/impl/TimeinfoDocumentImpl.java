@@ -35,7 +35,6 @@ public class TimeinfoDocumentImpl extends XmlComplexContentImpl implements Timei
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             TimeinfoType target = null;
             target = (TimeinfoType)get_store().find_element_user(TIMEINFO$0, 0);
             if (target == null)
@@ -56,7 +55,6 @@ public class TimeinfoDocumentImpl extends XmlComplexContentImpl implements Timei
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             TimeinfoType target = null;
             // Overwrites the first existing "timeinfo" and adds one only when none exists, so this
             // never creates a duplicate.

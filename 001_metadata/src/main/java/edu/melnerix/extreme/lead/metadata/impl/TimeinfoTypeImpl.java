@@ -46,7 +46,6 @@ public class TimeinfoTypeImpl extends XmlComplexContentImpl implements TimeinfoT
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             SngdateType target = null;
             // Reads index 0 only. Null when no "sngdate" child exists.
             target = (SngdateType)get_store().find_element_user(SNGDATE$0, 0);
@@ -79,7 +78,6 @@ public class TimeinfoTypeImpl extends XmlComplexContentImpl implements TimeinfoT
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             SngdateType target = null;
             // Find-or-add keeps repeated calls to a single "sngdate"; only the first one is
             // overwritten.
@@ -130,7 +128,6 @@ public class TimeinfoTypeImpl extends XmlComplexContentImpl implements TimeinfoT
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             MdattimType target = null;
             // Index 0 only; null when "mdattim" is absent.
             target = (MdattimType)get_store().find_element_user(MDATTIM$2, 0);
@@ -162,7 +159,6 @@ public class TimeinfoTypeImpl extends XmlComplexContentImpl implements TimeinfoT
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             MdattimType target = null;
             target = (MdattimType)get_store().find_element_user(MDATTIM$2, 0);
             if (target == null)
@@ -210,7 +206,6 @@ public class TimeinfoTypeImpl extends XmlComplexContentImpl implements TimeinfoT
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             RngdatesType target = null;
             target = (RngdatesType)get_store().find_element_user(RNGDATES$4, 0);
             if (target == null)
@@ -241,7 +236,6 @@ public class TimeinfoTypeImpl extends XmlComplexContentImpl implements TimeinfoT
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             RngdatesType target = null;
             target = (RngdatesType)get_store().find_element_user(RNGDATES$4, 0);
             if (target == null)
@@ -289,7 +283,6 @@ public class TimeinfoTypeImpl extends XmlComplexContentImpl implements TimeinfoT
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             RngdatesIndType target = null;
             // Looks up "rngdatesInd" in the "LEADElements" namespace, index 0.
             target = (RngdatesIndType)get_store().find_element_user(RNGDATESIND$6, 0);
@@ -321,7 +314,6 @@ public class TimeinfoTypeImpl extends XmlComplexContentImpl implements TimeinfoT
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             RngdatesIndType target = null;
             target = (RngdatesIndType)get_store().find_element_user(RNGDATESIND$6, 0);
             if (target == null)

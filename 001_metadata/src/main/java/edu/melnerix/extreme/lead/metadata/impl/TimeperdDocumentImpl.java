@@ -37,7 +37,6 @@ public class TimeperdDocumentImpl extends XmlComplexContentImpl implements Timep
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             TimeperdType target = null;
             target = (TimeperdType)get_store().find_element_user(TIMEPERD$0, 0);
             if (target == null)
@@ -58,7 +57,6 @@ public class TimeperdDocumentImpl extends XmlComplexContentImpl implements Timep
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             TimeperdType target = null;
             // Overwrites the first "timeperd" if present, otherwise adds one, so repeated calls do
             // not duplicate it.

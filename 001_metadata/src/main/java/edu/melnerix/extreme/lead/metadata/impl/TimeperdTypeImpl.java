@@ -37,7 +37,6 @@ public class TimeperdTypeImpl extends XmlComplexContentImpl implements TimeperdT
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             TimeinfoType target = null;
             // Reads the first "timeinfo" only; null when absent.
             target = (TimeinfoType)get_store().find_element_user(TIMEINFO$0, 0);
@@ -57,7 +56,6 @@ public class TimeperdTypeImpl extends XmlComplexContentImpl implements TimeperdT
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             TimeinfoType target = null;
             // Setting "timeinfo" leaves any "current" child untouched; the two are independent
             // here.
@@ -95,7 +93,6 @@ public class TimeperdTypeImpl extends XmlComplexContentImpl implements TimeperdT
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Returns the text of the first "current" child, or null when there is none.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CURRENT$2, 0);
@@ -115,7 +112,6 @@ public class TimeperdTypeImpl extends XmlComplexContentImpl implements TimeperdT
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             CurrentType target = null;
             // Typed access to the same first "current" element; null when absent, with no
             // orphan-free fallback.
@@ -132,7 +128,6 @@ public class TimeperdTypeImpl extends XmlComplexContentImpl implements TimeperdT
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the first "current" if present, so only one is ever written by this method.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CURRENT$2, 0);
@@ -152,7 +147,6 @@ public class TimeperdTypeImpl extends XmlComplexContentImpl implements TimeperdT
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             CurrentType target = null;
             target = (CurrentType)get_store().find_element_user(CURRENT$2, 0);
             if (target == null)

@@ -37,7 +37,6 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 only. Null means no "title" element, not an empty title.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TITLE$0, 0);
@@ -57,7 +56,6 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             TitleType target = null;
             // Returns the element object for "title" instead of its text; null when absent.
             target = (TitleType)get_store().find_element_user(TITLE$0, 0);
@@ -74,7 +72,6 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add overwrites the first "title" in place, so repeated calls never append a
             // second element.
@@ -95,7 +92,6 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             TitleType target = null;
             target = (TitleType)get_store().find_element_user(TITLE$0, 0);
             if (target == null)

@@ -33,7 +33,6 @@ public class TransizeDocumentImpl extends XmlComplexContentImpl implements Trans
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // First "transize" only. When absent the method returns 0.0, which looks the same as a
             // stored zero.
@@ -57,7 +56,6 @@ public class TransizeDocumentImpl extends XmlComplexContentImpl implements Trans
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             TransizeType target = null;
             target = (TransizeType)get_store().find_element_user(TRANSIZE$0, 0);
             return target;
@@ -72,7 +70,6 @@ public class TransizeDocumentImpl extends XmlComplexContentImpl implements Trans
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the first "transize" element, so the value is replaced rather than appended.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRANSIZE$0, 0);
@@ -92,7 +89,6 @@ public class TransizeDocumentImpl extends XmlComplexContentImpl implements Trans
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             TransizeType target = null;
             // Same find-or-add rule as setTransize, but writes the typed value.
             target = (TransizeType)get_store().find_element_user(TRANSIZE$0, 0);

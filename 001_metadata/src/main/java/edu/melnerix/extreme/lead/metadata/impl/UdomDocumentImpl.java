@@ -34,7 +34,6 @@ public class UdomDocumentImpl extends XmlComplexContentImpl implements UdomDocum
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Reads index 0; null when no "udom" child exists.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UDOM$0, 0);
@@ -54,7 +53,6 @@ public class UdomDocumentImpl extends XmlComplexContentImpl implements UdomDocum
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             UdomType target = null;
             // Returns the typed "udom" element, or null when absent.
             target = (UdomType)get_store().find_element_user(UDOM$0, 0);
@@ -70,7 +68,6 @@ public class UdomDocumentImpl extends XmlComplexContentImpl implements UdomDocum
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Overwrites the first "udom" if present and adds one only when missing, so there is
             // never more than one from this path.
@@ -91,7 +88,6 @@ public class UdomDocumentImpl extends XmlComplexContentImpl implements UdomDocum
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             UdomType target = null;
             target = (UdomType)get_store().find_element_user(UDOM$0, 0);
             if (target == null)

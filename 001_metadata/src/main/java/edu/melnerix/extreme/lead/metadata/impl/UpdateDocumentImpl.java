@@ -36,7 +36,6 @@ public class UpdateDocumentImpl extends XmlComplexContentImpl implements UpdateD
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // First "update" child only. Null means the element is absent.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UPDATE$0, 0);
@@ -56,7 +55,6 @@ public class UpdateDocumentImpl extends XmlComplexContentImpl implements UpdateD
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             UpdateType target = null;
             // Returns the typed "update" element itself; null when absent.
             target = (UpdateType)get_store().find_element_user(UPDATE$0, 0);
@@ -72,7 +70,6 @@ public class UpdateDocumentImpl extends XmlComplexContentImpl implements UpdateD
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add: an existing "update" is overwritten in place, never duplicated by
             // repeated calls.
@@ -93,7 +90,6 @@ public class UpdateDocumentImpl extends XmlComplexContentImpl implements UpdateD
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             UpdateType target = null;
             target = (UpdateType)get_store().find_element_user(UPDATE$0, 0);
             if (target == null)

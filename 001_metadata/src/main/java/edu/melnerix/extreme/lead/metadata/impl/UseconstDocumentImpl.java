@@ -37,7 +37,6 @@ public class UseconstDocumentImpl extends XmlComplexContentImpl implements Useco
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 only. Null indicates the element is absent, which is distinct from an empty
             // string.
@@ -58,7 +57,6 @@ public class UseconstDocumentImpl extends XmlComplexContentImpl implements Useco
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             UseconstType target = null;
             // Returns the typed "useconst" element rather than its text; null when there is none.
             target = (UseconstType)get_store().find_element_user(USECONST$0, 0);
@@ -74,7 +72,6 @@ public class UseconstDocumentImpl extends XmlComplexContentImpl implements Useco
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the first "useconst" element when one exists, so calling this twice leaves a
             // single element holding the latest value.
@@ -95,7 +92,6 @@ public class UseconstDocumentImpl extends XmlComplexContentImpl implements Useco
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetValue = null;
             UseconstType target = null;
             target = (UseconstType)get_store().find_element_user(USECONST$0, 0);
             if (target == null)
