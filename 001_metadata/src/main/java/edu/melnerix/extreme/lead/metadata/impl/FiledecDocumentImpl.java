@@ -28,51 +28,51 @@ public class FiledecDocumentImpl extends XmlComplexContentImpl implements Filede
         // The monitor makes find-then-add atomic for threads that share this document.
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue t;
+            SimpleValue target;
             // Only the first filedec is read. Returns null when there is none.
-            t = (SimpleValue) get_store().find_element_user(FILEDEC$0, 0);
-            if (t == null) {
+            target = (SimpleValue) get_store().find_element_user(FILEDEC$0, 0);
+            if (target == null) {
                 return null;
             }
 
-            return t.getStringValue();
+            return target.getStringValue();
         }
     }
 
     public FiledecType xgetFiledec() {
         synchronized (monitor()) {
             check_orphaned();
-            FiledecType t = (FiledecType) get_store().find_element_user(FILEDEC$0, 0);
-            return t;
+            FiledecType target = (FiledecType) get_store().find_element_user(FILEDEC$0, 0);
+            return target;
         }
     }
 
     public void setFiledec(String filedec) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue t;
+            SimpleValue target;
             // Reuse the existing element so that repeated sets never append a second filedec.
-            t = (SimpleValue) get_store().find_element_user(FILEDEC$0, 0);
-            if (t == null) {
-                t = (SimpleValue) get_store().add_element_user(FILEDEC$0);
+            target = (SimpleValue) get_store().find_element_user(FILEDEC$0, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(FILEDEC$0);
             }
 
-            t.setStringValue(filedec);
+            target.setStringValue(filedec);
         }
     }
 
     public void xsetFiledec(FiledecType filedec) {
         synchronized (monitor()) {
             check_orphaned();
-            FiledecType t = null;
-            t = (FiledecType) get_store().find_element_user(FILEDEC$0, 0);
-            if (t == null) {
-                t = (FiledecType) get_store().add_element_user(FILEDEC$0);
+            FiledecType target = null;
+            target = (FiledecType) get_store().find_element_user(FILEDEC$0, 0);
+            if (target == null) {
+                target = (FiledecType) get_store().add_element_user(FILEDEC$0);
             }
 
             // The argument's content is copied into the stored element. The argument itself is not
             // inserted.
-            t.set(filedec);
+            target.set(filedec);
         }
     }
 }

@@ -29,50 +29,50 @@ public class FormcontDocumentImpl extends XmlComplexContentImpl implements Formc
         synchronized (monitor()) {
             // Throws if this object has been detached from its document.
             check_orphaned();
-            SimpleValue t;
-            t = (SimpleValue) get_store().find_element_user(FORMCONT$0, 0);
+            SimpleValue target;
+            target = (SimpleValue) get_store().find_element_user(FORMCONT$0, 0);
             // An absent formcont yields null, not an empty string.
-            if (t == null) {
+            if (target == null) {
                 return null;
             }
 
-            return t.getStringValue();
+            return target.getStringValue();
         }
     }
 
     public FormcontType xgetFormcont() {
         synchronized (monitor()) {
             check_orphaned();
-            FormcontType t = (FormcontType) get_store().find_element_user(FORMCONT$0, 0);
-            return t;
+            FormcontType target = (FormcontType) get_store().find_element_user(FORMCONT$0, 0);
+            return target;
         }
     }
 
     public void setFormcont(String formcont) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue t;
-            t = (SimpleValue) get_store().find_element_user(FORMCONT$0, 0);
+            SimpleValue target;
+            target = (SimpleValue) get_store().find_element_user(FORMCONT$0, 0);
             // Append only when no formcont exists yet. Otherwise the first one is overwritten.
-            if (t == null) {
-                t = (SimpleValue) get_store().add_element_user(FORMCONT$0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(FORMCONT$0);
             }
 
-            t.setStringValue(formcont);
+            target.setStringValue(formcont);
         }
     }
 
     public void xsetFormcont(FormcontType formcont) {
         synchronized (monitor()) {
             check_orphaned();
-            FormcontType t = null;
-            t = (FormcontType) get_store().find_element_user(FORMCONT$0, 0);
-            if (t == null) {
-                t = (FormcontType) get_store().add_element_user(FORMCONT$0);
+            FormcontType target = null;
+            target = (FormcontType) get_store().find_element_user(FORMCONT$0, 0);
+            if (target == null) {
+                target = (FormcontType) get_store().add_element_user(FORMCONT$0);
             }
 
             // Copies formcont's value into the stored element.
-            t.set(formcont);
+            target.set(formcont);
         }
     }
 }

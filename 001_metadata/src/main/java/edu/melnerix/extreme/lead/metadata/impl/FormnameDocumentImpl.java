@@ -28,13 +28,13 @@ public class FormnameDocumentImpl extends XmlComplexContentImpl implements Formn
         synchronized (monitor()) {
             // Fails on an orphaned object before the store is touched.
             check_orphaned();
-            SimpleValue t;
-            t = (SimpleValue) get_store().find_element_user(FORMNAME$0, 0);
-            if (t == null) {
+            SimpleValue target;
+            target = (SimpleValue) get_store().find_element_user(FORMNAME$0, 0);
+            if (target == null) {
                 return null;
             }
 
-            return t.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -42,36 +42,36 @@ public class FormnameDocumentImpl extends XmlComplexContentImpl implements Formn
         synchronized (monitor()) {
             check_orphaned();
             // Typed view of the first formname, with no string conversion. Null when absent.
-            FormnameType t = (FormnameType) get_store().find_element_user(FORMNAME$0, 0);
-            return t;
+            FormnameType target = (FormnameType) get_store().find_element_user(FORMNAME$0, 0);
+            return target;
         }
     }
 
     public void setFormname(String formname) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue t;
+            SimpleValue target;
             // Look up first so that this setter keeps at most one formname in the document.
-            t = (SimpleValue) get_store().find_element_user(FORMNAME$0, 0);
-            if (t == null) {
-                t = (SimpleValue) get_store().add_element_user(FORMNAME$0);
+            target = (SimpleValue) get_store().find_element_user(FORMNAME$0, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(FORMNAME$0);
             }
 
-            t.setStringValue(formname);
+            target.setStringValue(formname);
         }
     }
 
     public void xsetFormname(FormnameType formname) {
         synchronized (monitor()) {
             check_orphaned();
-            FormnameType t = null;
-            t = (FormnameType) get_store().find_element_user(FORMNAME$0, 0);
-            if (t == null) {
-                t = (FormnameType) get_store().add_element_user(FORMNAME$0);
+            FormnameType target = null;
+            target = (FormnameType) get_store().find_element_user(FORMNAME$0, 0);
+            if (target == null) {
+                target = (FormnameType) get_store().add_element_user(FORMNAME$0);
             }
 
             // The stored element takes a copy of formname's content.
-            t.set(formname);
+            target.set(formname);
         }
     }
 }

@@ -27,52 +27,52 @@ public class FormspecDocumentImpl extends XmlComplexContentImpl implements Forms
         synchronized (monitor()) {
             // Must run before get_store(), which is meaningless once this object is orphaned.
             check_orphaned();
-            SimpleValue t;
-            t = (SimpleValue) get_store().find_element_user(FORMSPEC$0, 0);
-            if (t == null) {
+            SimpleValue target;
+            target = (SimpleValue) get_store().find_element_user(FORMSPEC$0, 0);
+            if (target == null) {
                 // Missing formspec means null. Callers must check before using the string.
                 return null;
             }
 
-            return t.getStringValue();
+            return target.getStringValue();
         }
     }
 
     public FormspecType xgetFormspec() {
         synchronized (monitor()) {
             check_orphaned();
-            FormspecType t = (FormspecType) get_store().find_element_user(FORMSPEC$0, 0);
-            return t;
+            FormspecType target = (FormspecType) get_store().find_element_user(FORMSPEC$0, 0);
+            return target;
         }
     }
 
     public void setFormspec(String formspec) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue t;
+            SimpleValue target;
             // Overwrites the first formspec if present, so calling this twice still leaves one
             // element.
-            t = (SimpleValue) get_store().find_element_user(FORMSPEC$0, 0);
-            if (t == null) {
-                t = (SimpleValue) get_store().add_element_user(FORMSPEC$0);
+            target = (SimpleValue) get_store().find_element_user(FORMSPEC$0, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(FORMSPEC$0);
             }
 
-            t.setStringValue(formspec);
+            target.setStringValue(formspec);
         }
     }
 
     public void xsetFormspec(FormspecType formspec) {
         synchronized (monitor()) {
             check_orphaned();
-            FormspecType t = null;
-            t = (FormspecType) get_store().find_element_user(FORMSPEC$0, 0);
-            if (t == null) {
-                t = (FormspecType) get_store().add_element_user(FORMSPEC$0);
+            FormspecType target = null;
+            target = (FormspecType) get_store().find_element_user(FORMSPEC$0, 0);
+            if (target == null) {
+                target = (FormspecType) get_store().add_element_user(FORMSPEC$0);
             }
 
             // Copies the content of formspec. Later changes to the argument do not reach this
             // document.
-            t.set(formspec);
+            target.set(formspec);
         }
     }
 }

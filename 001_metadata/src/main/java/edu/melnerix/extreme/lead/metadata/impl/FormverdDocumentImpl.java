@@ -27,14 +27,14 @@ public class FormverdDocumentImpl extends XmlComplexContentImpl implements Formv
         // Find and add happen under one lock, so two setters cannot both add an element.
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue t;
-            t = (SimpleValue) get_store().find_element_user(FORMVERD$0, 0);
-            if (t == null) {
+            SimpleValue target;
+            target = (SimpleValue) get_store().find_element_user(FORMVERD$0, 0);
+            if (target == null) {
                 // Null, not an empty string, when formverd is absent.
                 return null;
             }
 
-            return t.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -42,36 +42,36 @@ public class FormverdDocumentImpl extends XmlComplexContentImpl implements Formv
         synchronized (monitor()) {
             check_orphaned();
             // Returns the live first element, or null. No element is created here.
-            FormverdType t = (FormverdType) get_store().find_element_user(FORMVERD$0, 0);
-            return t;
+            FormverdType target = (FormverdType) get_store().find_element_user(FORMVERD$0, 0);
+            return target;
         }
     }
 
     public void setFormverd(String formverd) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue t;
-            t = (SimpleValue) get_store().find_element_user(FORMVERD$0, 0);
+            SimpleValue target;
+            target = (SimpleValue) get_store().find_element_user(FORMVERD$0, 0);
             // An element is added only when none exists. This keeps a single formverd.
-            if (t == null) {
-                t = (SimpleValue) get_store().add_element_user(FORMVERD$0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(FORMVERD$0);
             }
 
-            t.setStringValue(formverd);
+            target.setStringValue(formverd);
         }
     }
 
     public void xsetFormverd(FormverdType formverd) {
         synchronized (monitor()) {
             check_orphaned();
-            FormverdType t = null;
-            t = (FormverdType) get_store().find_element_user(FORMVERD$0, 0);
-            if (t == null) {
-                t = (FormverdType) get_store().add_element_user(FORMVERD$0);
+            FormverdType target = null;
+            target = (FormverdType) get_store().find_element_user(FORMVERD$0, 0);
+            if (target == null) {
+                target = (FormverdType) get_store().add_element_user(FORMVERD$0);
             }
 
             // Copies formverd's content into the existing or newly added element.
-            t.set(formverd);
+            target.set(formverd);
         }
     }
 }

@@ -27,14 +27,14 @@ public class FormvernDocumentImpl extends XmlComplexContentImpl implements Formv
         // Held across the lookup and any add, so concurrent setters see a consistent store.
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue t;
-            t = (SimpleValue) get_store().find_element_user(FORMVERN$0, 0);
-            if (t == null) {
+            SimpleValue target;
+            target = (SimpleValue) get_store().find_element_user(FORMVERN$0, 0);
+            if (target == null) {
                 // Absent formvern is reported as null.
                 return null;
             }
 
-            return t.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -42,36 +42,36 @@ public class FormvernDocumentImpl extends XmlComplexContentImpl implements Formv
         synchronized (monitor()) {
             check_orphaned();
             // Typed access to the first formvern. Null when absent.
-            FormvernType t = (FormvernType) get_store().find_element_user(FORMVERN$0, 0);
-            return t;
+            FormvernType target = (FormvernType) get_store().find_element_user(FORMVERN$0, 0);
+            return target;
         }
     }
 
     public void setFormvern(String formvern) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue t;
-            t = (SimpleValue) get_store().find_element_user(FORMVERN$0, 0);
+            SimpleValue target;
+            target = (SimpleValue) get_store().find_element_user(FORMVERN$0, 0);
             // Creates formvern only on first set. Later sets overwrite it.
-            if (t == null) {
-                t = (SimpleValue) get_store().add_element_user(FORMVERN$0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(FORMVERN$0);
             }
 
-            t.setStringValue(formvern);
+            target.setStringValue(formvern);
         }
     }
 
     public void xsetFormvern(FormvernType formvern) {
         synchronized (monitor()) {
             check_orphaned();
-            FormvernType t = null;
-            t = (FormvernType) get_store().find_element_user(FORMVERN$0, 0);
-            if (t == null) {
-                t = (FormvernType) get_store().add_element_user(FORMVERN$0);
+            FormvernType target = null;
+            target = (FormvernType) get_store().find_element_user(FORMVERN$0, 0);
+            if (target == null) {
+                target = (FormvernType) get_store().add_element_user(FORMVERN$0);
             }
 
             // formvern's content is copied in, and the argument stays separate from this document.
-            t.set(formvern);
+            target.set(formvern);
         }
     }
 }

@@ -28,28 +28,28 @@ public class GeoSpatialTypeImpl extends XmlComplexContentImpl implements GeoSpat
     public GeospatialidinfoType getIdinfo() {
         synchronized (monitor()) {
             check_orphaned();
-            GeospatialidinfoType t = (GeospatialidinfoType) get_store().find_element_user(IDINFO$0, 0);
-            if (t == null) {
+            GeospatialidinfoType target = (GeospatialidinfoType) get_store().find_element_user(IDINFO$0, 0);
+            if (target == null) {
                 // Returns null if idinfo is missing, although the type calls it required. Callers
                 // must check.
                 return null;
             }
 
-            return t;
+            return target;
         }
     }
 
     public void setIdinfo(GeospatialidinfoType idinfo) {
         synchronized (monitor()) {
             check_orphaned();
-            GeospatialidinfoType t = null;
+            GeospatialidinfoType target = null;
             // Replaces the first idinfo's content, creating it only when missing.
-            t = (GeospatialidinfoType) get_store().find_element_user(IDINFO$0, 0);
-            if (t == null) {
-                t = (GeospatialidinfoType) get_store().add_element_user(IDINFO$0);
+            target = (GeospatialidinfoType) get_store().find_element_user(IDINFO$0, 0);
+            if (target == null) {
+                target = (GeospatialidinfoType) get_store().add_element_user(IDINFO$0);
             }
 
-            t.set(idinfo);
+            target.set(idinfo);
         }
     }
 
@@ -59,21 +59,21 @@ public class GeoSpatialTypeImpl extends XmlComplexContentImpl implements GeoSpat
     public GeospatialidinfoType addNewIdinfo() {
         synchronized (monitor()) {
             check_orphaned();
-            GeospatialidinfoType t = null;
-            t = (GeospatialidinfoType) get_store().add_element_user(IDINFO$0);
-            return t;
+            GeospatialidinfoType target = null;
+            target = (GeospatialidinfoType) get_store().add_element_user(IDINFO$0);
+            return target;
         }
     }
 
     public EainfoType getEainfo() {
         synchronized (monitor()) {
             check_orphaned();
-            EainfoType t = (EainfoType) get_store().find_element_user(EAINFO$2, 0);
-            if (t == null) {
+            EainfoType target = (EainfoType) get_store().find_element_user(EAINFO$2, 0);
+            if (target == null) {
                 return null;
             }
 
-            return t;
+            return target;
         }
     }
 
@@ -90,14 +90,14 @@ public class GeoSpatialTypeImpl extends XmlComplexContentImpl implements GeoSpat
     public void setEainfo(EainfoType eainfo) {
         synchronized (monitor()) {
             check_orphaned();
-            EainfoType t = null;
+            EainfoType target = null;
             // Reuses the first eainfo so that repeated sets keep a single element.
-            t = (EainfoType) get_store().find_element_user(EAINFO$2, 0);
-            if (t == null) {
-                t = (EainfoType) get_store().add_element_user(EAINFO$2);
+            target = (EainfoType) get_store().find_element_user(EAINFO$2, 0);
+            if (target == null) {
+                target = (EainfoType) get_store().add_element_user(EAINFO$2);
             }
 
-            t.set(eainfo);
+            target.set(eainfo);
         }
     }
 
@@ -107,9 +107,9 @@ public class GeoSpatialTypeImpl extends XmlComplexContentImpl implements GeoSpat
     public EainfoType addNewEainfo() {
         synchronized (monitor()) {
             check_orphaned();
-            EainfoType t = null;
-            t = (EainfoType) get_store().add_element_user(EAINFO$2);
-            return t;
+            EainfoType target = null;
+            target = (EainfoType) get_store().add_element_user(EAINFO$2);
+            return target;
         }
     }
 

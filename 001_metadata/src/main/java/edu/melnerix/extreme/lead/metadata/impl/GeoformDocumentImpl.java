@@ -23,47 +23,47 @@ public class GeoformDocumentImpl extends XmlComplexContentImpl implements Geofor
     public String getGeoform() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue t;
-            t = (SimpleValue) get_store().find_element_user(GEOFORM$0, 0);
-            if (t == null) {
+            SimpleValue target;
+            target = (SimpleValue) get_store().find_element_user(GEOFORM$0, 0);
+            if (target == null) {
                 return null;
             }
 
-            return t.getStringValue();
+            return target.getStringValue();
         }
     }
 
     public GeoformType xgetGeoform() {
         synchronized (monitor()) {
             check_orphaned();
-            GeoformType t = (GeoformType) get_store().find_element_user(GEOFORM$0, 0);
-            return t;
+            GeoformType target = (GeoformType) get_store().find_element_user(GEOFORM$0, 0);
+            return target;
         }
     }
 
     public void setGeoform(String geoform) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue t;
-            t = (SimpleValue) get_store().find_element_user(GEOFORM$0, 0);
-            if (t == null) {
-                t = (SimpleValue) get_store().add_element_user(GEOFORM$0);
+            SimpleValue target;
+            target = (SimpleValue) get_store().find_element_user(GEOFORM$0, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(GEOFORM$0);
             }
 
-            t.setStringValue(geoform);
+            target.setStringValue(geoform);
         }
     }
 
     public void xsetGeoform(GeoformType geoform) {
         synchronized (monitor()) {
             check_orphaned();
-            GeoformType t = null;
-            t = (GeoformType) get_store().find_element_user(GEOFORM$0, 0);
-            if (t == null) {
-                t = (GeoformType) get_store().add_element_user(GEOFORM$0);
+            GeoformType target = null;
+            target = (GeoformType) get_store().find_element_user(GEOFORM$0, 0);
+            if (target == null) {
+                target = (GeoformType) get_store().add_element_user(GEOFORM$0);
             }
 
-            t.set(geoform);
+            target.set(geoform);
         }
     }
 }

@@ -35,27 +35,27 @@ public class GeospatialidinfoTypeImpl extends XmlComplexContentImpl implements G
     public TimeperdType getTimeperd() {
         synchronized (monitor()) {
             check_orphaned();
-            TimeperdType t = (TimeperdType) get_store().find_element_user(TIMEPERD$0, 0);
+            TimeperdType target = (TimeperdType) get_store().find_element_user(TIMEPERD$0, 0);
             // Null when timeperd is absent, even though no optional flag is offered for it.
-            if (t == null) {
+            if (target == null) {
                 return null;
             }
 
-            return t;
+            return target;
         }
     }
 
     public void setTimeperd(TimeperdType timeperd) {
         synchronized (monitor()) {
             check_orphaned();
-            TimeperdType t = null;
+            TimeperdType target = null;
             // Overwrites the first timeperd's content, and adds one only when none exists.
-            t = (TimeperdType) get_store().find_element_user(TIMEPERD$0, 0);
-            if (t == null) {
-                t = (TimeperdType) get_store().add_element_user(TIMEPERD$0);
+            target = (TimeperdType) get_store().find_element_user(TIMEPERD$0, 0);
+            if (target == null) {
+                target = (TimeperdType) get_store().add_element_user(TIMEPERD$0);
             }
 
-            t.set(timeperd);
+            target.set(timeperd);
         }
     }
 
@@ -65,36 +65,36 @@ public class GeospatialidinfoTypeImpl extends XmlComplexContentImpl implements G
     public TimeperdType addNewTimeperd() {
         synchronized (monitor()) {
             check_orphaned();
-            TimeperdType t = null;
-            t = (TimeperdType) get_store().add_element_user(TIMEPERD$0);
-            return t;
+            TimeperdType target = null;
+            target = (TimeperdType) get_store().add_element_user(TIMEPERD$0);
+            return target;
         }
     }
 
     public SpdomType getSpdom() {
         synchronized (monitor()) {
             check_orphaned();
-            SpdomType t = (SpdomType) get_store().find_element_user(SPDOM$2, 0);
-            if (t == null) {
+            SpdomType target = (SpdomType) get_store().find_element_user(SPDOM$2, 0);
+            if (target == null) {
                 // Null when spdom is absent.
                 return null;
             }
 
-            return t;
+            return target;
         }
     }
 
     public void setSpdom(SpdomType spdom) {
         synchronized (monitor()) {
             check_orphaned();
-            SpdomType t = null;
+            SpdomType target = null;
             // Keeps a single spdom by reusing the first one found.
-            t = (SpdomType) get_store().find_element_user(SPDOM$2, 0);
-            if (t == null) {
-                t = (SpdomType) get_store().add_element_user(SPDOM$2);
+            target = (SpdomType) get_store().find_element_user(SPDOM$2, 0);
+            if (target == null) {
+                target = (SpdomType) get_store().add_element_user(SPDOM$2);
             }
 
-            t.set(spdom);
+            target.set(spdom);
         }
     }
 
@@ -104,21 +104,21 @@ public class GeospatialidinfoTypeImpl extends XmlComplexContentImpl implements G
     public SpdomType addNewSpdom() {
         synchronized (monitor()) {
             check_orphaned();
-            SpdomType t = null;
-            t = (SpdomType) get_store().add_element_user(SPDOM$2);
-            return t;
+            SpdomType target = null;
+            target = (SpdomType) get_store().add_element_user(SPDOM$2);
+            return target;
         }
     }
 
     public VertdomType getVertdom() {
         synchronized (monitor()) {
             check_orphaned();
-            VertdomType t = (VertdomType) get_store().find_element_user(VERTDOM$4, 0);
-            if (t == null) {
+            VertdomType target = (VertdomType) get_store().find_element_user(VERTDOM$4, 0);
+            if (target == null) {
                 return null;
             }
 
-            return t;
+            return target;
         }
     }
 
@@ -135,14 +135,14 @@ public class GeospatialidinfoTypeImpl extends XmlComplexContentImpl implements G
     public void setVertdom(VertdomType vertdom) {
         synchronized (monitor()) {
             check_orphaned();
-            VertdomType t = null;
+            VertdomType target = null;
             // Reuses the first vertdom. A second is never added by this setter.
-            t = (VertdomType) get_store().find_element_user(VERTDOM$4, 0);
-            if (t == null) {
-                t = (VertdomType) get_store().add_element_user(VERTDOM$4);
+            target = (VertdomType) get_store().find_element_user(VERTDOM$4, 0);
+            if (target == null) {
+                target = (VertdomType) get_store().add_element_user(VERTDOM$4);
             }
 
-            t.set(vertdom);
+            target.set(vertdom);
         }
     }
 
@@ -152,9 +152,9 @@ public class GeospatialidinfoTypeImpl extends XmlComplexContentImpl implements G
     public VertdomType addNewVertdom() {
         synchronized (monitor()) {
             check_orphaned();
-            VertdomType t = null;
-            t = (VertdomType) get_store().add_element_user(VERTDOM$4);
-            return t;
+            VertdomType target = null;
+            target = (VertdomType) get_store().add_element_user(VERTDOM$4);
+            return target;
         }
     }
 

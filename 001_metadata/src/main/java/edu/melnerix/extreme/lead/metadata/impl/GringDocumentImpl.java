@@ -27,50 +27,50 @@ public class GringDocumentImpl extends XmlComplexContentImpl implements GringDoc
         synchronized (monitor()) {
             // Rejects use after this object was detached from its document.
             check_orphaned();
-            SimpleValue t;
-            t = (SimpleValue) get_store().find_element_user(GRING$0, 0);
-            if (t == null) {
+            SimpleValue target;
+            target = (SimpleValue) get_store().find_element_user(GRING$0, 0);
+            if (target == null) {
                 // Missing gring yields null, not an empty string.
                 return null;
             }
 
-            return t.getStringValue();
+            return target.getStringValue();
         }
     }
 
     public GringType xgetGring() {
         synchronized (monitor()) {
             check_orphaned();
-            GringType t = (GringType) get_store().find_element_user(GRING$0, 0);
-            return t;
+            GringType target = (GringType) get_store().find_element_user(GRING$0, 0);
+            return target;
         }
     }
 
     public void setGring(String gring) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue t;
-            t = (SimpleValue) get_store().find_element_user(GRING$0, 0);
+            SimpleValue target;
+            target = (SimpleValue) get_store().find_element_user(GRING$0, 0);
             // Adds gring only when absent. Later sets overwrite the first one.
-            if (t == null) {
-                t = (SimpleValue) get_store().add_element_user(GRING$0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(GRING$0);
             }
 
-            t.setStringValue(gring);
+            target.setStringValue(gring);
         }
     }
 
     public void xsetGring(GringType gring) {
         synchronized (monitor()) {
             check_orphaned();
-            GringType t = null;
-            t = (GringType) get_store().find_element_user(GRING$0, 0);
-            if (t == null) {
-                t = (GringType) get_store().add_element_user(GRING$0);
+            GringType target = null;
+            target = (GringType) get_store().find_element_user(GRING$0, 0);
+            if (target == null) {
+                target = (GringType) get_store().add_element_user(GRING$0);
             }
 
             // Copies gring's content into the stored element rather than inserting the argument.
-            t.set(gring);
+            target.set(gring);
         }
     }
 }
