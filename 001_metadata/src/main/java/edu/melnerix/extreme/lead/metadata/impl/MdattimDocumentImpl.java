@@ -34,7 +34,7 @@ public class MdattimDocumentImpl extends XmlComplexContentImpl implements Mdatti
         }
     }
 
-    public void setMdattim(MdattimType optionalMdattim) {
+    public void setMdattim(MdattimType mdattim) {
         // Holding the monitor stops the lookup and the add from interleaving with another thread.
         synchronized (monitor()) {
             check_orphaned();
@@ -44,7 +44,7 @@ public class MdattimDocumentImpl extends XmlComplexContentImpl implements Mdatti
             if (target == null) {
                 target = (MdattimType) get_store().add_element_user(MDATTIM);
             }
-            target.set(optionalMdattim);
+            target.set(mdattim);
         }
     }
 

@@ -30,7 +30,7 @@ public class MetainfoDocumentImpl extends XmlComplexContentImpl implements Metai
         }
     }
 
-    public void setMetainfo(MetainfoType optionalMetainfo) {
+    public void setMetainfo(MetainfoType metainfo) {
         // Holding the monitor stops the lookup and the add from interleaving with another thread.
         synchronized (monitor()) {
             check_orphaned();
@@ -40,7 +40,7 @@ public class MetainfoDocumentImpl extends XmlComplexContentImpl implements Metai
             if (target == null) {
                 target = (MetainfoType) get_store().add_element_user(METAINFO);
             }
-            target.set(optionalMetainfo);
+            target.set(metainfo);
         }
     }
 
