@@ -117,7 +117,7 @@ public class FailureMessageTypeImpl extends XmlComplexContentImpl implements Fai
                 // callers must stay within sizeOfTraceArray().
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlObject)target;
+            return target;
         }
     }
     
