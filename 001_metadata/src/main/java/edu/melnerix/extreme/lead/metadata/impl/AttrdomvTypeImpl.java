@@ -51,8 +51,8 @@ public class AttrdomvTypeImpl extends XmlComplexContentImpl implements AttrdomvT
             get_store().find_all_element_users(EDOM$0, targetList);
             // toArray fills the presized array in place. With no edom children the result is an
             // empty array, never null.
-            EdomType[] a = new EdomType[targetList.size()];
-            return (EdomType[]) targetList.toArray(a);
+            EdomType[] result = new EdomType[targetList.size()];
+            return (EdomType[]) targetList.toArray(result);
         }
     }
 
