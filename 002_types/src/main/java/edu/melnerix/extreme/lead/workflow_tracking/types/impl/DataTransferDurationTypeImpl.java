@@ -241,12 +241,12 @@ public class DataTransferDurationTypeImpl extends  BaseNotificationTypeImpl impl
     public void xsetSizeInBytes(XmlLong sizeInBytes) {
         synchronized(monitor()){
             check_orphaned();
-            XmlLong xl = null;
-            xl = (XmlLong)get_store().find_element_user(SIZEINBYTES$6, 0);
-            if (xl == null){
-                xl = (XmlLong)get_store().add_element_user(SIZEINBYTES$6);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(SIZEINBYTES$6, 0);
+            if (target == null){
+                target = (XmlLong)get_store().add_element_user(SIZEINBYTES$6);
             }
-            xl.set(sizeInBytes);
+            target.set(sizeInBytes);
                 }
         
     }
@@ -283,9 +283,9 @@ public class DataTransferDurationTypeImpl extends  BaseNotificationTypeImpl impl
     public XmlLong xgetDurationInMillis() {
         synchronized(monitor()){
             check_orphaned();
-            XmlLong l = null;
-            l = (XmlLong)get_store().find_element_user(DURATIONINMILLIS$8, 0);
-            return l;
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(DURATIONINMILLIS$8, 0);
+            return target;
         }
     }
 
@@ -304,12 +304,12 @@ public class DataTransferDurationTypeImpl extends  BaseNotificationTypeImpl impl
     public void xsetDurationInMillis(XmlLong durationInMillis) {
         synchronized(monitor()){
             check_orphaned();
-            XmlLong sval = null;
-            sval = (XmlLong)get_store().find_element_user(DURATIONINMILLIS$8, 0);
-            if (sval == null){
-                sval = (XmlLong)get_store().add_element_user(DURATIONINMILLIS$8);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(DURATIONINMILLIS$8, 0);
+            if (target == null){
+                target = (XmlLong)get_store().add_element_user(DURATIONINMILLIS$8);
             }
-            sval.set(durationInMillis);
+            target.set(durationInMillis);
         }
     }
 }
