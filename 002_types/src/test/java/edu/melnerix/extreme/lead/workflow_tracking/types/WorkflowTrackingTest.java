@@ -18,7 +18,7 @@ public class WorkflowTrackingTest {
         n.setTimestamp(Calendar.getInstance());
     }
 
-    /** J2: build a jobStatus document, serialize it, parse it back and validate it. */
+    /** Build a jobStatus document, serialize it, parse it back and validate it. */
     @Test
     public void jobStatusRoundTrip() throws Exception {
         JobStatusDocument doc = JobStatusDocument.Factory.newInstance();
@@ -40,7 +40,7 @@ public class WorkflowTrackingTest {
 
     /** The four hand-kept interfaces resolve their handles in the compiled type system. */
     @Test
-    public void firstCommitInterfacesResolveTheirTypes() throws Exception {
+    public void handKeptInterfacesResolveTheirTypes() throws Exception {
         SchemaType[] types = { AbstractServiceIDType.type, AcknowledgementType.type,
                 AcknowledgeSuccessType.type, AcknowledgeFailureType.type };
         String[] names = { "AbstractServiceIDType", "AcknowledgementType",
