@@ -26,7 +26,7 @@ public class Event {
      * "wsmgCounter" becomes the sequence ID.
      */
     public Event(String message) {
-        messageEl = (XmlElement) builder.parseFragmentFromReader(new StringReader(message));
+        messageEl = builder.parseFragmentFromReader(new StringReader(message));
         creationTimestamp = Long.parseLong(messageEl.getAttributeValue(null,"creation-timestamp"));
         seqID = messageEl.getAttributeValue(null,"wsmgCounter");
     }
@@ -48,7 +48,7 @@ public class Event {
         // The first message is parsed once and kept as a template, so the message argument is
         // ignored on every later call.
         if (messageEl == null) {
-            messageEl = (XmlElement) builder.parseFragmentFromReader(new StringReader(message));
+            messageEl = builder.parseFragmentFromReader(new StringReader(message));
         }
         XmlElement newMessageEl = null;
         try {

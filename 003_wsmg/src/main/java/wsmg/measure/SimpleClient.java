@@ -26,7 +26,7 @@ public static void main(String[] args) throws URISyntaxException {
         
         StopableNotificationConsumer nc = new StopableNotificationConsumer();
         LeadEventCallBack myEventCallback = new LeadEventCallBack();
-        nc.setEventCallback((LeadEventCallBack)myEventCallback);
+        nc.setEventCallback(myEventCallback);
            
         nc.startNotificationConsumer(brokerUrl,topic,null,listenPort);
         

@@ -40,7 +40,7 @@ public class TestEventNotificationHandler implements NotificationHandler {
         String messageContent = null;
         //extract notification message contents
         messageContent = WsmgUtil.getSoapBodyContent(soapMessage);
-        XmlElement bodyContentEl = (XmlElement) builder.parseFragmentFromReader(new StringReader(messageContent));
+        XmlElement bodyContentEl = builder.parseFragmentFromReader(new StringReader(messageContent));
         // A WS-Notification wrapper is unwrapped to NotificationMessage/Message. Any other body is
         // treated as the event itself.
         if (WsmgConstants.WSNT_NS.equals(bodyContentEl.getNamespace())){
