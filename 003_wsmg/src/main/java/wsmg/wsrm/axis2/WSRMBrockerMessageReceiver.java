@@ -180,14 +180,14 @@ public class WSRMBrockerMessageReceiver extends AbstractMessageReceiver {
         }
         System.err.println("It was null so enterred the backup");
         WsmgConfig wsmgConfig = new WsmgConfig();
-        wsmgConfig.setBrokerWebServiceStack(3);
+        wsmgConfig.setBrokerWebServiceStack(WsmgConfig.AXIS2_STACK);
         try {
             wsmgConfig.setServiceLocation(new URI("http://" +
                     WsmgUtil.getHostIP() + ":8080/axis2s"));
         } catch (URISyntaxException e) {
            throw new WsmgRuntimeException(e);
         }
-        wsmgConfig.setBrokerWebServiceStack(3);
+        wsmgConfig.setBrokerWebServiceStack(WsmgConfig.AXIS2_STACK);
         WSMGService broker=new WSMGService(wsmgConfig);
         broker = new WSMGService(wsmgConfig);
         broker.start();
