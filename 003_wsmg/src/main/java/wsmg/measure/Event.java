@@ -32,8 +32,7 @@ public class Event {
     }
 
     public String getTimeStamp() {
-        Date date = new Date(creationTimestamp);
-        return date.toString();
+        return new Date(creationTimestamp).toString();
     }
 
     public long getTimeStampInMillisecond() {
@@ -43,8 +42,6 @@ public class Event {
        return new Date(creationTimestamp);
     }
     public String createMessage(String message,String counter) {
-        String notificationMessage = null;
-
         // The first message is parsed once and kept as a template, so the message argument is
         // ignored on every later call.
         if (messageEl == null) {
@@ -59,9 +56,7 @@ public class Event {
         }
         newMessageEl.addAttribute("wsmgCounter", counter);
         newMessageEl.addAttribute("creation-timestamp", String.valueOf(System.currentTimeMillis()));
-        notificationMessage = builder.serializeToString(newMessageEl);
-
-        return notificationMessage;
+        return builder.serializeToString(newMessageEl);
     }
     public String getSeqID(){
         return this.seqID;

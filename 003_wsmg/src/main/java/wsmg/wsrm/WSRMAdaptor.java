@@ -47,7 +47,6 @@ public class WSRMAdaptor implements RMNotificationSender{
 	}
 
 	private OMElement getNotificationMessage(XmlElement element) {
-		OMElement omElement = null;
 		XMLStreamReader parser = null;
 
 		// The two XML models are bridged through text: the XPP tree is serialized, then reparsed
@@ -64,8 +63,7 @@ public class WSRMAdaptor implements RMNotificationSender{
 			throw new NotificationException( e);
 		}
 		StAXOMBuilder builder = OMXMLBuilderFactory.createStAXOMBuilder(OMAbstractFactory.getOMFactory(), parser);
-		omElement = builder.getDocumentElement();
-		return omElement;
+		return builder.getDocumentElement();
 
 	}
 

@@ -85,8 +85,7 @@ public class StopableNotificationConsumer {
   }
 
   public String subscribe(String consumerURL, String topic) throws URISyntaxException {
-    String subId = client.subscribe(brokerURL, consumerURL, topic);
-    return subId;
+    return client.subscribe(brokerURL, consumerURL, topic);
   }
 
   public void unSubscribe(String subId) throws URISyntaxException {

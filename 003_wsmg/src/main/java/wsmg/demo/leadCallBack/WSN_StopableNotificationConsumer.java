@@ -113,8 +113,7 @@ public class WSN_StopableNotificationConsumer
 
     public String subscribe(String consumerURL, String topic) throws URISyntaxException
     {
-        String subId = client.subscribe(brokerURL, consumerURL, topic);
-        return subId;
+        return client.subscribe(brokerURL, consumerURL, topic);
     }
 
     public void unSubscribe(String subId) throws URISyntaxException
