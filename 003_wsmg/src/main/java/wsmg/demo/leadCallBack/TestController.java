@@ -25,23 +25,18 @@ public class TestController {
       myEventCallback.addExpectedMessage("FINISHED_");
 
       System.out.println("#####Doing other stuff######");
-      TestWSE_Publisher publisher = null;
-
-      // main is static, so calling it through a null reference runs normally.
-      publisher.main(new String[]{"-consumer", brokerUrl, "-topic", topic,
+      TestWSE_Publisher.main(new String[]{"-consumer", brokerUrl, "-topic", topic,
                      "-message",
                      "Thredd done."
       });
       //ncsaPublisher
-      TestNCSAEventPublisher nps = new TestNCSAEventPublisher();
-      nps.main(new String[]{"-consumer", brokerUrl, "-topic", topic});
+      TestNCSAEventPublisher.main(new String[]{"-consumer", brokerUrl, "-topic", topic});
 
 
       nc.waitAllMessages();
 
       //short pause before exiting
-      Thread t1 = Thread.currentThread();
-      t1.sleep(100);
+      Thread.sleep(100);
 
   }
 }

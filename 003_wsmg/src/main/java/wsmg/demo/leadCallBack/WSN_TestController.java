@@ -28,22 +28,17 @@ public class WSN_TestController {
     myEventCallback.addExpectedMessage("FINISHED_");
 
     System.out.println("#####Doing other stuff######");
-    TestPublisher publisher = null;
-
-    // main is static, so calling it through a null reference runs normally.
-    publisher.main(new String[]{"-consumer", brokerUrl, "-topic", topic,
+    TestPublisher.main(new String[]{"-consumer", brokerUrl, "-topic", topic,
                      "-message", "Thredd done."
       });
       //ncsaPublisher
-      TestNCSAEventPublisher nps = new TestNCSAEventPublisher();
-      nps.main(new String[]{"-consumer", brokerUrl, "-topic", topic});
+      TestNCSAEventPublisher.main(new String[]{"-consumer", brokerUrl, "-topic", topic});
 
 
     nc.waitAllMessages();
 
     //short pause before exiting
-    Thread t1 = Thread.currentThread();
-    t1.sleep(100);
+    Thread.sleep(100);
   }
 
 }
