@@ -50,10 +50,8 @@ public class EventPublisher {
 		new EventPublisher();
 
         String gt4Message = "<ns4:ResourcePropertyValueChangeNotification xmlns:ns4=\"http://XXXdocs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties-1.2-draft-01.xsd\" xsi:type=\"ns3:ResourcePropertyValueChangeNotificationElementType\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns3=\"http://wsrf.globus.org/core/notification\">                 <ns4:NewValue>                   <ns5:message xmlns:ns5=\"http://tutorial.globus.org/auction\">1111111</ns5:message>                  </ns4:NewValue>               </ns4:ResourcePropertyValueChangeNotification>";
-        String leadMessage = null;
 
-        leadMessage = gt4Message;
-        messageContent = leadMessage;
+        messageContent = gt4Message;
         currentTime = System.currentTimeMillis();
         // Rounds down to a whole second 1001 to 2000 ms ahead, e.g. 10,700 becomes 12,000, a 1,300
         // ms sleep.
